@@ -205,11 +205,12 @@ public class ResponseVO<T> implements Serializable {
 	}
 
 	/**
-	 * Only status and message are printed. Data, errors and the other fields are left out.
+	 * Only status, message and messageType are printed. Data, errors and the other fields are left
+	 * out.
 	 */
 	@Override
 	public String toString() {
-		return "ResponseVO [status=" + status + ", message=" + message + ", messageType="+ "]";
+		return "ResponseVO [status=" + status + ", message=" + message + ", messageType=" + messageType + "]";
 	}
 
 	public ErrorDetailVO getErrorDetail() {
