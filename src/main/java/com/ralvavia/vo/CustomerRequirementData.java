@@ -23,10 +23,9 @@ public class CustomerRequirementData implements Serializable{
 	
 	private String source;
 	/**
-	 * A Float holds every whole number exactly only up to 16,777,216; for example, 16,777,217 is
-	 * stored as 16,777,216.
+	 * A Long, so every whole-number id is kept exactly.
 	 */
-	private Float customerRequirementId;
+	private Long customerRequirementId;
 	
 	/**
 	 * Dates and times come in as separate fields. All five are parsed by
@@ -70,10 +69,10 @@ public class CustomerRequirementData implements Serializable{
 	public void setSource(String source) {
 		this.source = source;
 	}
-	public Float getCustomerRequirementId() {
+	public Long getCustomerRequirementId() {
 		return customerRequirementId;
 	}
-	public void setCustomerRequirementId(Float customerRequirementId) {
+	public void setCustomerRequirementId(Long customerRequirementId) {
 		this.customerRequirementId = customerRequirementId;
 	}
 	public Date getRequestDate() {

@@ -27,12 +27,11 @@ public class DebitOperationData implements Serializable{
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * Float holds whole numbers exactly only up to 16,777,216. An id of 16,777,217 is read back as
-	 * 16,777,216. The same range applies to every Float id in this class, such as
-	 * debitOperationId, voucherNumber, merchantId and amortizationPlanId.
+	 * Ids are Long, so every whole number is kept exactly. The same holds for every id in this
+	 * class, such as debitOperationId, voucherNumber, merchantId and amortizationPlanId.
 	 */
-	private Float creditLineId;
-	private Float debitOperationId;
+	private Long creditLineId;
+	private Long debitOperationId;
 	private Integer currencyId;
 	/**
 	 * Money fields use two types. billingAmount, currentBalance, transactionAmount and
@@ -57,7 +56,7 @@ public class DebitOperationData implements Serializable{
 	private Date operationTime;
 	private String authorizationType;
 	private String authorization;
-	private Float voucherNumber;
+	private Long voucherNumber;
 	private Integer branchId;
 	private BigDecimal terminalNumber;
 	private String cardId;
@@ -78,7 +77,7 @@ public class DebitOperationData implements Serializable{
 	private String branchDescription;
 	private Integer capture;
 	private String debitOperationClass;
-	private Float customerRequirementId;
+	private Long customerRequirementId;
 	private Float interchangeAmount;
 	private Integer interchangeCurrencyId;
 	/**
@@ -108,7 +107,7 @@ public class DebitOperationData implements Serializable{
 	private String storeDepartmentDescription;
 	@JsonDeserialize(using = CustomerDateAndTimeDeserialize.class)
 	private Date amortizationPlanDate;
-	private Float amortizationPlanId;
+	private Long amortizationPlanId;
 	private String amortizationPlanInd;
 	private String atmPosNetworkDescription;
 	private Integer atmPosNetworkId;
@@ -121,10 +120,10 @@ public class DebitOperationData implements Serializable{
 	private String countryId;
 	@JsonDeserialize(using = CustomerDateAndTimeDeserialize.class)
 	private Date depositDate;
-	private Float financingBalanceId;
+	private Long financingBalanceId;
 	private Integer financingSchemeId;
 	private Integer merchantCategoryId;
-	private Float merchantId;
+	private Long merchantId;
 	private String merchantName;
 	private String nonRecognizedDebitOpInd;
 	private String financingSchemeDescription;
@@ -135,8 +134,8 @@ public class DebitOperationData implements Serializable{
 	private Float financingSchemeDownPaymentRate;
 	private BigDecimal currentBalance;
 	/**
-	 * debitAccountId and dbAccStatementId are Long and keep every whole number exactly, unlike the
-	 * Float ids above.
+	 * debitAccountId and dbAccStatementId are Long and keep every whole number exactly, like the
+	 * ids above.
 	 */
 	private Long debitAccountId;
 	private BigDecimal transactionAmount;
@@ -170,16 +169,16 @@ public class DebitOperationData implements Serializable{
 	
 	
 	
-	public Float getCreditLineId() {
+	public Long getCreditLineId() {
 		return creditLineId;
 	}
-	public void setCreditLineId(Float creditLineId) {
+	public void setCreditLineId(Long creditLineId) {
 		this.creditLineId = creditLineId;
 	}
-	public Float getDebitOperationId() {
+	public Long getDebitOperationId() {
 		return debitOperationId;
 	}
-	public void setDebitOperationId(Float debitOperationId) {
+	public void setDebitOperationId(Long debitOperationId) {
 		this.debitOperationId = debitOperationId;
 	}
 	public Integer getCurrencyId() {
@@ -222,10 +221,10 @@ public class DebitOperationData implements Serializable{
 	public void setAuthorization(String authorization) {
 		this.authorization = authorization;
 	}
-	public Float getVoucherNumber() {
+	public Long getVoucherNumber() {
 		return voucherNumber;
 	}
-	public void setVoucherNumber(Float voucherNumber) {
+	public void setVoucherNumber(Long voucherNumber) {
 		this.voucherNumber = voucherNumber;
 	}
 	public Integer getBranchId() {
@@ -312,10 +311,10 @@ public class DebitOperationData implements Serializable{
 	public void setDebitOperationClass(String debitOperationClass) {
 		this.debitOperationClass = debitOperationClass;
 	}
-	public Float getCustomerRequirementId() {
+	public Long getCustomerRequirementId() {
 		return customerRequirementId;
 	}
-	public void setCustomerRequirementId(Float customerRequirementId) {
+	public void setCustomerRequirementId(Long customerRequirementId) {
 		this.customerRequirementId = customerRequirementId;
 	}
 	public Float getInterchangeAmount() {
@@ -414,10 +413,10 @@ public class DebitOperationData implements Serializable{
 	public void setAmortizationPlanDate(Date amortizationPlanDate) {
 		this.amortizationPlanDate = amortizationPlanDate;
 	}
-	public Float getAmortizationPlanId() {
+	public Long getAmortizationPlanId() {
 		return amortizationPlanId;
 	}
-	public void setAmortizationPlanId(Float amortizationPlanId) {
+	public void setAmortizationPlanId(Long amortizationPlanId) {
 		this.amortizationPlanId = amortizationPlanId;
 	}
 	public String getAmortizationPlanInd() {
@@ -462,10 +461,10 @@ public class DebitOperationData implements Serializable{
 	public void setDepositDate(Date depositDate) {
 		this.depositDate = depositDate;
 	}
-	public Float getFinancingBalanceId() {
+	public Long getFinancingBalanceId() {
 		return financingBalanceId;
 	}
-	public void setFinancingBalanceId(Float financingBalanceId) {
+	public void setFinancingBalanceId(Long financingBalanceId) {
 		this.financingBalanceId = financingBalanceId;
 	}
 	public Integer getFinancingSchemeId() {
@@ -480,10 +479,10 @@ public class DebitOperationData implements Serializable{
 	public void setMerchantCategoryId(Integer merchantCategoryId) {
 		this.merchantCategoryId = merchantCategoryId;
 	}
-	public Float getMerchantId() {
+	public Long getMerchantId() {
 		return merchantId;
 	}
-	public void setMerchantId(Float merchantId) {
+	public void setMerchantId(Long merchantId) {
 		this.merchantId = merchantId;
 	}
 	public String getMerchantName() {

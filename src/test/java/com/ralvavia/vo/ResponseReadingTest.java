@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralvavia.commons.MapperJson;
 import com.ralvavia.vo.commons.ErrorVO;
 import com.ralvavia.vo.commons.ResponseVO;
+import com.ralvavia.vo.request.ManagementAccountRequest;
 import com.ralvavia.vo.response.MaintenanceOriginationResponse;
 import com.ralvavia.vo.response.ManagementStockCardResponse;
 
@@ -36,6 +37,18 @@ class ResponseReadingTest {
         String json = MapperJson.getMapper().writeValueAsString(response);
         assertTrue(json.contains("\"status\":\"APPROVED\""), json);
         assertFalse(json.contains("statusOrigination"), json);
+    }
+
+    @Test
+    void largeIdsAreKeptExactly() throws Exception {
+        MaintenanceOriginationResponse response = mapper.readValue(
+                "{\"applicationId\":16777217,\"customerId\":123456789}", MaintenanceOriginationResponse.class);
+
+        assertEquals(Long.valueOf(16777217L), response.getApplicationId());
+        assertEquals(Long.valueOf(123456789L), response.getCustomerId());
+        ManagementAccountRequest request = new ManagementAccountRequest();
+        request.setAccountId(16777217L);
+        assertEquals("{\"accountId\":16777217}", MapperJson.getMapper().writeValueAsString(request));
     }
 
     @Test

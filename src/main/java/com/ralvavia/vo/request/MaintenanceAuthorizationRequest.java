@@ -26,16 +26,16 @@ public class MaintenanceAuthorizationRequest implements Serializable {
 	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd HH:mm:ss")
 	private Date expirationDate;
 	private Integer financingSchemeId;
-	private Float merchantId;
+	private Long merchantId;
 	private String referenceNumber;
 	private Integer storeDepartmentId;
-	private Float terminalNumber;
+	private Long terminalNumber;
 	/**
 	 * BigDecimal keeps the amount exact. Scale is kept as sent, so 10.5 and 10.50 are not equal
 	 * under equals().
 	 */
 	private BigDecimal transactionAmount;
-	private Float voucherNumber;
+	private Long voucherNumber;
 	private String operationType;
 
 	public Integer getBranchId() {
@@ -78,11 +78,11 @@ public class MaintenanceAuthorizationRequest implements Serializable {
 		this.financingSchemeId = financingSchemeId;
 	}
 
-	public Float getMerchantId() {
+	public Long getMerchantId() {
 		return merchantId;
 	}
 
-	public void setMerchantId(Float merchantId) {
+	public void setMerchantId(Long merchantId) {
 		this.merchantId = merchantId;
 	}
 
@@ -102,11 +102,11 @@ public class MaintenanceAuthorizationRequest implements Serializable {
 		this.storeDepartmentId = storeDepartmentId;
 	}
 
-	public Float getTerminalNumber() {
+	public Long getTerminalNumber() {
 		return terminalNumber;
 	}
 
-	public void setTerminalNumber(Float terminalNumber) {
+	public void setTerminalNumber(Long terminalNumber) {
 		this.terminalNumber = terminalNumber;
 	}
 
@@ -118,11 +118,11 @@ public class MaintenanceAuthorizationRequest implements Serializable {
 		this.transactionAmount = transactionAmount;
 	}
 
-	public Float getVoucherNumber() {
+	public Long getVoucherNumber() {
 		return voucherNumber;
 	}
 
-	public void setVoucherNumber(Float voucherNumber) {
+	public void setVoucherNumber(Long voucherNumber) {
 		this.voucherNumber = voucherNumber;
 	}
 

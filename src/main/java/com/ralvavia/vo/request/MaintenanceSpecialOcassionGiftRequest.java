@@ -20,7 +20,7 @@ public class MaintenanceSpecialOcassionGiftRequest implements Serializable {
 	 */
 	private List<StockCard> stockCards;
 	private List<String> creditCards;
-	private Float accountId;
+	private Long accountId;
 	private String specialOcassionId;
 	private String description;
 	private Integer branchId;
@@ -49,11 +49,11 @@ public class MaintenanceSpecialOcassionGiftRequest implements Serializable {
 		this.creditCards = creditCards;
 	}
 
-	public Float getAccountId() {
+	public Long getAccountId() {
 		return accountId;
 	}
 
-	public void setAccountId(Float accountId) {
+	public void setAccountId(Long accountId) {
 		this.accountId = accountId;
 	}
 

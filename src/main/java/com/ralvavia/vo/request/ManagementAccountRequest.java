@@ -15,8 +15,8 @@ public class ManagementAccountRequest implements Serializable {
 
 	private String operationType;
 	private String cardId;
-	private Float accountId;
-	private Float customerRequirementId;
+	private Long accountId;
+	private Long customerRequirementId;
 	private Integer branchId;
 	private Integer stopSttmntDeliveryReasonId;
 	/**
@@ -41,19 +41,19 @@ public class ManagementAccountRequest implements Serializable {
 		this.cardId = cardId;
 	}
 
-	public Float getAccountId() {
+	public Long getAccountId() {
 		return accountId;
 	}
 
-	public void setAccountId(Float accountId) {
+	public void setAccountId(Long accountId) {
 		this.accountId = accountId;
 	}
 
-	public Float getCustomerRequirementId() {
+	public Long getCustomerRequirementId() {
 		return customerRequirementId;
 	}
 
-	public void setCustomerRequirementId(Float customerRequirementId) {
+	public void setCustomerRequirementId(Long customerRequirementId) {
 		this.customerRequirementId = customerRequirementId;
 	}
 

@@ -16,7 +16,7 @@ public class ManagementAuthorizationRequest implements Serializable {
 
 	private String operationType;
 	private String cardId;
-	private Float accountId;
+	private Long accountId;
 	/**
 	 * BigDecimal keeps the amount exact. Scale is preserved, so equals() treats 10.5 and 10.50 as
 	 * different.
@@ -30,7 +30,7 @@ public class ManagementAuthorizationRequest implements Serializable {
 	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd HH:mm:ss")
 	private Date transactionDate;
 	private String authorization;
-	private Float voucherNumber;
+	private Long voucherNumber;
 	private Integer branchId;
 	/**
 	 * Kept as text, so leading zeros and any non-digit characters pass through exactly as sent.
@@ -54,11 +54,11 @@ public class ManagementAuthorizationRequest implements Serializable {
 		this.cardId = cardId;
 	}
 
-	public Float getAccountId() {
+	public Long getAccountId() {
 		return accountId;
 	}
 
-	public void setAccountId(Float accountId) {
+	public void setAccountId(Long accountId) {
 		this.accountId = accountId;
 	}
 
@@ -94,11 +94,11 @@ public class ManagementAuthorizationRequest implements Serializable {
 		this.authorization = authorization;
 	}
 
-	public Float getVoucherNumber() {
+	public Long getVoucherNumber() {
 		return voucherNumber;
 	}
 
-	public void setVoucherNumber(Float voucherNumber) {
+	public void setVoucherNumber(Long voucherNumber) {
 		this.voucherNumber = voucherNumber;
 	}
 

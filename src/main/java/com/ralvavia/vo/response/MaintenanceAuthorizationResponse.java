@@ -13,7 +13,7 @@ import java.util.Date;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MaintenanceAuthorizationResponse extends ResponseVO implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Float authorizationRequestId;
+    private Long authorizationRequestId;
     /**
      * The lowercase "c" is also the JSON name "billingcycleId", unlike "billingCycleId" in
      * SearchStatementsRequest. Renaming this field or its accessors changes the wire name.
@@ -23,11 +23,11 @@ public class MaintenanceAuthorizationResponse extends ResponseVO implements Seri
     private Date billingYear;
     private Integer financingSchemeId;
 
-    public Float getAuthorizationRequestId() {
+    public Long getAuthorizationRequestId() {
         return authorizationRequestId;
     }
 
-    public void setAuthorizationRequestId(Float authorizationRequestId) {
+    public void setAuthorizationRequestId(Long authorizationRequestId) {
         this.authorizationRequestId = authorizationRequestId;
     }
 

@@ -12,13 +12,13 @@ import java.io.Serializable;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MaintenanceCustomerReqResponse extends ResponseVO implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Float customerRequirementId;
+    private Long customerRequirementId;
 
-    public Float getCustomerRequirementId() {
+    public Long getCustomerRequirementId() {
         return customerRequirementId;
     }
 
-    public void setCustomerRequirementId(Float customerRequirementId) {
+    public void setCustomerRequirementId(Long customerRequirementId) {
         this.customerRequirementId = customerRequirementId;
     }
 }

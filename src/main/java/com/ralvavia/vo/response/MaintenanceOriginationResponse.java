@@ -15,7 +15,7 @@ import java.io.Serializable;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MaintenanceOriginationResponse  extends ResponseVO implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Float applicationId;
+    private Long applicationId;
     private String field;
     /**
      * The field, getter and setter are all bound to JSON "status", so the name statusOrigination
@@ -43,16 +43,16 @@ public class MaintenanceOriginationResponse  extends ResponseVO implements Seria
      * customerId, companyCustomerId and guarantorCustomerId are filled independently. Any of them
      * stays null when the payload omits it.
      */
-    private Float customerId;
-    private Float companyCustomerId;
-    private Float guarantorCustomerId;
+    private Long customerId;
+    private Long companyCustomerId;
+    private Long guarantorCustomerId;
     private String classApplication;
 
-    public Float getApplicationId() {
+    public Long getApplicationId() {
         return applicationId;
     }
 
-    public void setApplicationId(Float applicationId) {
+    public void setApplicationId(Long applicationId) {
         this.applicationId = applicationId;
     }
 
@@ -130,27 +130,27 @@ public class MaintenanceOriginationResponse  extends ResponseVO implements Seria
         this.applicationConditionDesc = applicationConditionDesc;
     }
 
-    public Float getCustomerId() {
+    public Long getCustomerId() {
         return customerId;
     }
 
-    public void setCustomerId(Float customerId) {
+    public void setCustomerId(Long customerId) {
         this.customerId = customerId;
     }
 
-    public Float getCompanyCustomerId() {
+    public Long getCompanyCustomerId() {
         return companyCustomerId;
     }
 
-    public void setCompanyCustomerId(Float companyCustomerId) {
+    public void setCompanyCustomerId(Long companyCustomerId) {
         this.companyCustomerId = companyCustomerId;
     }
 
-    public Float getGuarantorCustomerId() {
+    public Long getGuarantorCustomerId() {
         return guarantorCustomerId;
     }
 
-    public void setGuarantorCustomerId(Float guarantorCustomerId) {
+    public void setGuarantorCustomerId(Long guarantorCustomerId) {
         this.guarantorCustomerId = guarantorCustomerId;
     }
 

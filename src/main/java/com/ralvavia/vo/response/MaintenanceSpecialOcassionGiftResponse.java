@@ -13,13 +13,13 @@ import java.io.Serializable;
 public class MaintenanceSpecialOcassionGiftResponse extends ResponseVO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Float specialOcassionId;
+    private Long specialOcassionId;
 
-    public Float getSpecialOcassionId() {
+    public Long getSpecialOcassionId() {
         return specialOcassionId;
     }
 
-    public void setSpecialOcassionId(Float specialOcassionId) {
+    public void setSpecialOcassionId(Long specialOcassionId) {
         this.specialOcassionId = specialOcassionId;
     }
 }

@@ -6,8 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.io.Serializable;
 
 /**
- * authorizationRequestId is a Long here but a Float in MaintenanceAuthorizationResponse. Each
- * class reads the same JSON name into its own number type.
+ * authorizationRequestId is a Long here, as in MaintenanceAuthorizationResponse.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ManagementAuthorizationResponse extends ResponseVO implements Serializable {

@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.io.Serializable;
 
 /**
- * Unknown JSON properties are ignored on read. specialOcassionId is a Long here but a Float in
- * MaintenanceSpecialOcassionGiftResponse, so each class fits only its own payload.
+ * Unknown JSON properties are ignored on read. specialOcassionId is a Long here, as in
+ * MaintenanceSpecialOcassionGiftResponse.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ManagementSpecialOcassionGiftResponse extends ResponseVO implements Serializable {
