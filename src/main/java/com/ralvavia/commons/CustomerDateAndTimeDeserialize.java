@@ -26,12 +26,16 @@ public class CustomerDateAndTimeDeserialize extends JsonDeserializer<Date> {
         // be shared.
         DateFormat df = new SimpleDateFormat(LibraryConstants.YYYY_MM_DD_HH_MM_SS);
         String dateStr = paramJsonParser.getText().trim();
-        // Unparseable text returns the time of this call, not null; the error is only logged.
-        Date dateType = new Date();
+        // Empty text gives null; unparseable text is logged and reported as an invalid format.
+        Date dateType = null;
+        if (dateStr.isEmpty()) {
+            return dateType;
+        }
         try {
             dateType = df.parse(dateStr);
         } catch (ParseException e) {
             LOG.log(Level.SEVERE, e.getMessage());
+            dateType = (Date) paramDeserializationContext.handleWeirdStringValue(Date.class, dateStr, e.getMessage());
         }
         return dateType;
     }

@@ -1,9 +1,11 @@
 package com.ralvavia.commons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 import com.ralvavia.vo.AuthorizationData;
 
 import java.util.Calendar;
@@ -26,12 +28,10 @@ class CustomerDateAndTimeDeserializeTest {
     }
 
     @Test
-    void unparseableTextGivesTheTimeOfTheCall() throws Exception {
-        long before = System.currentTimeMillis();
-        AuthorizationData data = mapper.readValue("{\"transactionDate\":\"01/03/2026\"}", AuthorizationData.class);
-        long after = System.currentTimeMillis();
+    void emptyTextGivesNullAndUnparseableTextFails() throws Exception {
+        assertNull(mapper.readValue("{\"transactionDate\":\" \"}", AuthorizationData.class).getTransactionDate());
 
-        long read = data.getTransactionDate().getTime();
-        assertTrue(read >= before && read <= after);
+        assertThrows(InvalidFormatException.class,
+                () -> mapper.readValue("{\"transactionDate\":\"01/03/2026\"}", AuthorizationData.class));
     }
 }
