@@ -65,6 +65,7 @@ public class LoginServiceImpl implements LoginService {
         // These overwrite any header and data carried in the error body.
         responseVO.setHeader(header);
         responseVO.setData(entityVO);
+        client.close();
 
         return responseVO;
     }
