@@ -21,17 +21,17 @@ public class GenericResponseImpl implements GenericResponse {
 
     final static Logger LOG = Logger.getLogger(GenericResponseImpl.class.getPackage().getName());
 
+    /** One client serves every call; the caller reads and closes each Response. */
+    final static Client CLIENT = ClientBuilder.newClient();
+
     @Override
     public Response getResponse(String url, String method, RequestVO<?> requestType) {
 
         // Stays null when any step throws, so callers must check the result before using it.
         Response response = null;
-        Client client;
         try {
 
-            client = ClientBuilder.newClient();
-
-            WebTarget target = client.target(url);
+            WebTarget target = CLIENT.target(url);
             Invocation.Builder builder = target.request(MediaType.APPLICATION_JSON);
 
             builder.accept(new String[] { MediaType.APPLICATION_JSON });
@@ -53,9 +53,8 @@ public class GenericResponseImpl implements GenericResponse {
 
         } catch (Exception e) {
 
-            // Only the message is logged, without the stack trace, and the method then returns
-            // null.
-            LOG.log(Level.SEVERE, e.getMessage());
+            // The exception is logged with its stack trace, and the method then returns null.
+            LOG.log(Level.SEVERE, e.getMessage(), e);
 
         }
 
